@@ -6,11 +6,11 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * RemasrAnimation holds only static final AnimationDefinition fields. Each field is built once,
+ * fishmanAnimation holds only static final AnimationDefinition fields. Each field is built once,
  * when the class is initialized, by a single builder chain that starts with m_232275_ and ends
  * with m_232282_.
  */
-public class RemasrAnimation {
+public class fishmanAnimation {
 	/**
 	 * Idle's first and last keyframes define the shared base values: right_arm (-1.2239, 4.8629,
 	 * -1.924), left_arm (-2.5, 0, 0), head (2, 0, 0), head0 (1, 0, 0), RightHand2 (2.5, 0, 0).
