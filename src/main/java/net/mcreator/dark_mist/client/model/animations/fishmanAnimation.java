@@ -721,4 +721,40 @@ public class fishmanAnimation {
 							new Keyframe(3F, KeyframeAnimations.m_253126_(0F, -213F, 0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
+	/**
+	 * Crouch lowers the figure, bends it forward and bends the legs, then holds that pose.
+	 */
+	public static final AnimationDefinition Crouch = AnimationDefinition.Builder.m_232275_(0.5F)
+			.m_232279_("wholething", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, -5F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.5F, KeyframeAnimations.m_253186_(-45F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
+	/**
+	 * Crawl loops with the figure low and the body near horizontal, the arms reaching forward in turn.
+	 */
+	public static final AnimationDefinition Crawl = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
+			.m_232279_("wholething", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+					new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -12F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253126_(0F, -12F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(60F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(60F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("right_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-80F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(-80F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232279_("left_arm", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+					new Keyframe(0F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(0.75F, KeyframeAnimations.m_253186_(-80F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+					new Keyframe(1.5F, KeyframeAnimations.m_253186_(-20F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)))
+			.m_232282_();
 }

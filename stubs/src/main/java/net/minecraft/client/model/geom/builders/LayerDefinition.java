@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the real game: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+
+	public ModelPart bakeRoot() { return mesh.m_171576_().bake(texWidth, texHeight); }
+}

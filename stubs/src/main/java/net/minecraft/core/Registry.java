@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the real game: a registry marker.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}
