@@ -123,10 +123,6 @@ public class ModLoader {
 		event.runWork();
 	}
 
-	public static Dist dist() {
-		return dist;
-	}
-
 	public static List<String> modIds() {
 		return List.copyOf(BUSES.keySet());
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47, not the real game: entries registered on the registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -46,9 +44,5 @@ public class DeferredRegister<T> {
 					obj.value = value;
 				});
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -46,10 +46,6 @@ public class ForgeRegistries {
 			return ids.get(value);
 		}
 
-		public boolean containsKey(ResourceLocation id) {
-			return byId.containsKey(id);
-		}
-
 		public Set<ResourceLocation> getKeys() {
 			return byId.keySet();
 		}

@@ -8,7 +8,6 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public boolean hasAttribute(Attribute attribute) { return values.containsKey(attribute); }
 
 	public double getValue(Attribute attribute) {
 		Double v = values.get(attribute);
