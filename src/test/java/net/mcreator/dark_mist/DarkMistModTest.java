@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -52,7 +51,6 @@ class DarkMistModTest {
 			assertEquals(tab == CreativeModeTabs.f_256731_ ? 3 : 0, modStacks(tab), tab.toString());
 		// FORGE bus (DarkMistModTrades): its five generic trades, added once.
 		assertEquals(5, VillagerTrades.WANDERER_GENERIC.size());
-		assertTrue(VillagerTrades.WANDERER_RARE.isEmpty());
 		// Dist.CLIENT subscribers (DarkMistModEntityRenderers) run on the client.
 		assertNotNull(EntityRenderers.get(DarkMistModEntities.OBSCURED.get()));
 	}

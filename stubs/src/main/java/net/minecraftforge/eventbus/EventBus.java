@@ -16,13 +16,11 @@ public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new CopyOnWriteArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
+		for (Method m : ((Class<?>) target).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
 				addListener(m.getParameterTypes()[0].asSubclass(Event.class), e -> {
 					try {
-						m.invoke(isClass ? null : target, e);
+						m.invoke(null, e);
 					} catch (InvocationTargetException x) {
 						throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x.getCause());
 					} catch (IllegalAccessException x) {

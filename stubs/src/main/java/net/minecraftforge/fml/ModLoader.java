@@ -63,7 +63,7 @@ public class ModLoader {
 			EntityRenderers.createEntityRenderers();
 		}
 		CreativeModeTabs.VANILLA.forEach(tab -> post(new BuildCreativeModeTabContentsEvent(tab)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERER_GENERIC, VillagerTrades.WANDERER_RARE));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.WANDERER_GENERIC));
 	}
 
 	private static void loadRoot(URL toml, ClassLoader loader) throws Exception {

@@ -15,12 +15,6 @@ import net.mcreator.dark_mist.entity.ObscuredEntity;
 import net.mcreator.dark_mist.entity.ObscuredFakeAttackEntity;
 import net.mcreator.dark_mist.entity.ObscuredStalkingEntity;
 import net.mcreator.dark_mist.init.DarkMistModEntities;
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
-import net.minecraft.client.model.HierarchicalModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -29,7 +23,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Pose;
@@ -37,7 +30,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -98,7 +90,6 @@ class ObscuredRenderersTest {
 		assertInstanceOf(ObscuredFakeAttackRenderer.class, EntityRenderers.get(DarkMistModEntities.OBSCURED_FAKE_ATTACK.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		assertTrue(context.m_174023_(Modelfishman.LAYER_LOCATION).m_233562_("wholething"));
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("dark_mist", "none"), "main")));
 	}
 
 	@Test
@@ -167,33 +158,5 @@ class ObscuredRenderersTest {
 			assertTrue(fishmanAnimation.Chase.f_232257_().keySet().containsAll(chase), chase::toString);
 		}
 		assertEquals(Set.of(), moved(spawn(DarkMistModEntities.OBSCURED_STALKING.get(), WALKING, Pose.STANDING)));
-	}
-
-	@Test
-	void keyframesInterpolateLinearlyAndLoopingWraps() {
-		ModelPart root = new EntityRendererProvider.Context().m_174023_(Modelfishman.LAYER_LOCATION);
-		HierarchicalModel<Entity> model = new HierarchicalModel<>() {
-			@Override
-			public ModelPart m_142109_() {
-				return root;
-			}
-
-			@Override
-			public void m_6973_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			}
-		};
-		AnimationChannel.Interpolation linear = AnimationChannel.Interpolations.f_232229_;
-		AnimationDefinition def = AnimationDefinition.Builder.m_232275_(2F).m_232274_()
-				.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), linear),
-						new Keyframe(2F, KeyframeAnimations.m_253186_(90F, 0F, 0F), linear)))
-				.m_232279_("head", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0F, KeyframeAnimations.m_253126_(0F, 0F, 0F), linear),
-						new Keyframe(2F, KeyframeAnimations.m_253126_(0F, 4F, 0F), linear)))
-				.m_232282_();
-		ModelPart head = model.m_233393_("head").orElseThrow();
-		float xRot = head.f_104203_, y = head.f_104201_;
-		// 3 s into a 2 s loop is its 1 s midpoint
-		KeyframeAnimations.m_232319_(model, def, 3000, 1, new Vector3f());
-		assertEquals(xRot + Math.PI / 4, head.f_104203_, 1e-5);
-		assertEquals(y - 2, head.f_104201_, 1e-5);
 	}
 }

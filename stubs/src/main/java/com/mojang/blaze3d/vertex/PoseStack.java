@@ -12,7 +12,5 @@ public class PoseStack {
 	public void pushPose() { stack.push(new Matrix4f(last())); }
 	public void popPose() { stack.pop(); }
 	public Matrix4f last() { return stack.peek(); }
-	public void translate(float x, float y, float z) { last().translate(x, y, z); }
 	public void mulPose(Quaternionf q) { last().rotate(q); }
-	public void scale(float x, float y, float z) { last().scale(x, y, z); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the real game: loads the mods as the client does and prints what they added.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +17,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
-		List<VillagerTrades.ItemListing> trades = new ArrayList<>(VillagerTrades.WANDERER_GENERIC);
-		trades.addAll(VillagerTrades.WANDERER_RARE);
 		for (String mod : ModLoader.modIds()) {
 			System.out.println(mod);
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
@@ -42,7 +37,7 @@ public class Main {
 				for (ItemStack stack : CreativeModeTabs.contents(tab))
 					if (ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_().equals(mod))
 						System.out.println("  tab " + tab.m_135782_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-			for (VillagerTrades.ItemListing listing : trades) {
+			for (VillagerTrades.ItemListing listing : VillagerTrades.WANDERER_GENERIC) {
 				MerchantOffer offer = listing.m_213663_(null, RandomSource.create());
 				String line = stack(offer.m_45352_()) + (offer.m_45364_().isEmpty() ? "" : " + " + stack(offer.m_45364_())) + " -> " + stack(offer.m_45368_());
 				if (line.contains(" " + mod + ":"))

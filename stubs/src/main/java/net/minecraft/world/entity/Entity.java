@@ -29,7 +29,6 @@ public abstract class Entity {
 	public void setInLava(boolean b) { inLava = b; }
 	public void setInWall(boolean b) { inWall = b; }
 	public void m_20124_(Pose pose) { this.pose = pose; }
-	public Pose m_20089_() { return pose; }
 	public boolean m_217003_(Pose pose) { return this.pose == pose; }
 	public boolean m_6047_() { return m_217003_(Pose.CROUCHING); }
 	public boolean m_20143_() { return m_217003_(Pose.SWIMMING) && !m_5842_(); }

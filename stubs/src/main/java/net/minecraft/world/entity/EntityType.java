@@ -17,7 +17,7 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	public T createForClient(Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(new PlayMessages.SpawnEntity(this), level);
+		return clientFactory == null ? m_20615_(level) : clientFactory.apply(new PlayMessages.SpawnEntity(), level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-	public int f_20916_, f_20919_;
+	public int f_20916_;
 	private float walkPosition, walkSpeed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.20.1, not the real game: spawn reasons.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG, COMMAND }
+public enum MobSpawnType { NATURAL, SPAWNER }

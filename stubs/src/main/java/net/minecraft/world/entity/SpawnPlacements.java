@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND, NO_RESTRICTIONS }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

@@ -6,18 +6,13 @@ import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	protected List<ItemListing> generic, rare;
+	protected List<ItemListing> generic;
 
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+	public WandererTradesEvent(List<ItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	public int width, height;
 
 	protected Screen(Component title) {
 		this.title = title;

@@ -13,8 +13,6 @@ import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
 	// each cube: min x, y, z, max x, y, z, u, v
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -38,7 +36,6 @@ public final class ModelPart {
 		f_104203_ = p.xRot();
 		f_104204_ = p.yRot();
 		f_104205_ = p.zRot();
-		xScale = yScale = zScale = 1;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -64,18 +61,10 @@ public final class ModelPart {
 		f_104205_ += v.z;
 	}
 
-	public void m_253072_(Vector3f v) {
-		xScale += v.x;
-		yScale += v.y;
-		zScale += v.z;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
 		Matrix4f m = poseStack.last().translate(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16)
-				.rotate(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_)).scale(xScale, yScale, zScale);
+				.rotate(new Quaternionf().rotationZYX(f_104205_, f_104204_, f_104203_));
 		for (float[] c : cubes)
 			for (int i = 0; i < 8; i++) {
 				Vector3f p = m.transformPosition(new Vector3f(c[(i & 1) * 3], c[1 + (i >> 1 & 1) * 3], c[2 + (i >> 2) * 3]).div(16));

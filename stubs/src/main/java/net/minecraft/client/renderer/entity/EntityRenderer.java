@@ -14,8 +14,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public boolean m_6512_(T entity) { return false; }
-
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 	}
 }

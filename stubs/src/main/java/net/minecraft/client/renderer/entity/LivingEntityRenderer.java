@@ -27,7 +27,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public M m_7200_() { return model; }
 
 	public static int m_115338_(LivingEntity entity, float whiteOverlay) {
-		return OverlayTexture.m_118093_(OverlayTexture.m_118088_(whiteOverlay), OverlayTexture.m_118096_(entity.f_20916_ > 0 || entity.f_20919_ > 0));
+		return OverlayTexture.m_118093_(OverlayTexture.m_118088_(whiteOverlay), OverlayTexture.m_118096_(entity.f_20916_ > 0));
 	}
 
 	protected boolean m_5936_(T entity) { return false; }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	public static final List<ItemListing> WANDERER_GENERIC = new ArrayList<>(), WANDERER_RARE = new ArrayList<>();
+	public static final List<ItemListing> WANDERER_GENERIC = new ArrayList<>();
 
 	public interface ItemListing {
 		MerchantOffer m_213663_(Entity trader, RandomSource random);

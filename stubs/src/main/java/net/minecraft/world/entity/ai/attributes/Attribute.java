@@ -3,10 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	public final String descriptionId;
-	public final double defaultValue;
 
-	public Attribute(String descriptionId, double defaultValue) {
+	public Attribute(String descriptionId) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
 	}
 }
