@@ -521,8 +521,8 @@ public class fishmanAnimation {
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 	/**
-	 * Only Chase and Idle call m_232274_. In both, every channel ends on the same value it starts
-	 * with, and the last keyframe of each channel sits at the m_232275_ value (9.0417 here). If
+	 * Only Chase, Idle and Crawl call m_232274_. In each, every channel ends on the same value it
+	 * starts with, and the last keyframe of each channel sits at the m_232275_ value (9.0417 here). If
 	 * the length changes, move the closing keyframes with it.
 	 */
 	public static final AnimationDefinition Chase = AnimationDefinition.Builder.m_232275_(9.0417F).m_232274_()
