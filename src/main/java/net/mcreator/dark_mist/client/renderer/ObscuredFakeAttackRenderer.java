@@ -35,7 +35,7 @@ public class ObscuredFakeAttackRenderer extends MobRenderer<ObscuredFakeAttackEn
 				// Eye-glow layer. Its overlay is computed from the entity with 0.0F, so it follows
 				// entity state, unlike the second layer.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredFakeAttackEntity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 		this.m_115326_(new RenderLayer<ObscuredFakeAttackEntity, Modelfishman<ObscuredFakeAttackEntity>>(this) {
@@ -47,7 +47,7 @@ public class ObscuredFakeAttackRenderer extends MobRenderer<ObscuredFakeAttackEn
 				// This layer uses a fixed overlay constant, so its overlay never changes with the
 				// entity. The four 1s are full RGBA with no tint.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredFakeAttackEntity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}

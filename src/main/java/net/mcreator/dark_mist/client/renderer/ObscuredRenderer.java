@@ -31,7 +31,7 @@ public class ObscuredRenderer extends MobRenderer<ObscuredEntity, Modelfishman<O
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ObscuredEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredEntity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 		this.m_115326_(new RenderLayer<ObscuredEntity, Modelfishman<ObscuredEntity>>(this) {
@@ -42,7 +42,7 @@ public class ObscuredRenderer extends MobRenderer<ObscuredEntity, Modelfishman<O
 					float netHeadYaw, float headPitch) {
 				// The cloud keeps no overlay, so it never turns red.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredEntity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}

@@ -34,7 +34,7 @@ public class ObscuredStalking2Renderer extends MobRenderer<ObscuredStalking2Enti
 				// Eye-glow layer. Its overlay is computed from the entity with 0.0F, so it follows
 				// entity state, unlike the second layer.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredStalking2Entity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 		this.m_115326_(new RenderLayer<ObscuredStalking2Entity, Modelfishman<ObscuredStalking2Entity>>(this) {
@@ -46,7 +46,7 @@ public class ObscuredStalking2Renderer extends MobRenderer<ObscuredStalking2Enti
 				// This layer uses a fixed overlay constant, so its overlay never changes with the
 				// entity. The four 1s are full RGBA with no tint.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredStalking2Entity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			}
 		});
 	}

@@ -33,7 +33,7 @@ public class ObscuredStalkingRenderer extends MobRenderer<ObscuredStalkingEntity
 				// Eye-glow layer. Its overlay is computed from the entity with 0.0F, so it follows
 				// entity state.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredStalkingEntity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 		this.m_115326_(new RenderLayer<ObscuredStalkingEntity, Modelfishman<ObscuredStalkingEntity>>(this) {
@@ -45,7 +45,7 @@ public class ObscuredStalkingRenderer extends MobRenderer<ObscuredStalkingEntity
 				// Unlike the other fishman renderers, this layer also takes the entity-derived
 				// overlay, so both layers change together. The four 1s are full RGBA with no tint.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-				((Modelfishman<ObscuredStalkingEntity>) this.m_117386_()).m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0.0F), 1, 1, 1, 1);
 			}
 		});
 	}
