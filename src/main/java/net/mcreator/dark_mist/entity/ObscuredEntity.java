@@ -15,8 +15,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ObscuredEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState despawningAnimationState = new AnimationState();
 
 	public ObscuredEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkMistModEntities.OBSCURED.get(), world);
@@ -30,8 +30,8 @@ public class ObscuredEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.despawningAnimationState.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

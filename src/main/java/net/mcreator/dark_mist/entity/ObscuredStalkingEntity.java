@@ -15,10 +15,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ObscuredStalkingEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState despawningAnimationState = new AnimationState();
+	public final AnimationState crouchAnimationState = new AnimationState();
+	public final AnimationState crawlAnimationState = new AnimationState();
 
 	public ObscuredStalkingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DarkMistModEntities.OBSCURED_STALKING.get(), world);
@@ -32,10 +32,10 @@ public class ObscuredStalkingEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(this.m_6047_(), this.f_19797_);
-			this.animationState3.m_246184_(this.m_20143_(), this.f_19797_);
+			this.idleAnimationState.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.despawningAnimationState.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.crouchAnimationState.m_246184_(this.m_6047_(), this.f_19797_);
+			this.crawlAnimationState.m_246184_(this.m_20143_(), this.f_19797_);
 		}
 	}
 

@@ -79,23 +79,23 @@ class ObscuredEntitiesTest {
 	void clientTickStartsIdleAndDespawningWhileTheirConditionsHold() {
 		ObscuredEntity e = DarkMistModEntities.OBSCURED.get().createForClient(new Level(true));
 		e.m_8119_();
-		assertTrue(e.animationState0.m_216984_());
-		assertFalse(e.animationState1.m_216984_());
-		e.animationState0.m_216974_(e.f_19797_, 1f);
-		assertEquals(0, e.animationState0.m_216981_()); // started at the entity's tick
+		assertTrue(e.idleAnimationState.m_216984_());
+		assertFalse(e.despawningAnimationState.m_216984_());
+		e.idleAnimationState.m_216974_(e.f_19797_, 1f);
+		assertEquals(0, e.idleAnimationState.m_216981_()); // started at the entity's tick
 		e.m_20256_(new Vec3(0, 0.1, 0));
 		e.m_8119_();
-		assertFalse(e.animationState0.m_216984_());
+		assertFalse(e.idleAnimationState.m_216984_());
 		for (int flag = 0; flag < 3; flag++) {
 			e.setInLava(flag == 0);
 			e.setUnderWater(flag == 1);
 			e.setInWall(flag == 2);
 			e.m_8119_();
-			assertTrue(e.animationState1.m_216984_(), "flag " + flag);
+			assertTrue(e.despawningAnimationState.m_216984_(), "flag " + flag);
 		}
 		e.setInWall(false);
 		e.m_8119_();
-		assertFalse(e.animationState1.m_216984_());
+		assertFalse(e.despawningAnimationState.m_216984_());
 	}
 
 	@Test
@@ -107,11 +107,11 @@ class ObscuredEntitiesTest {
 			f.m_20124_(pose);
 			s.m_8119_();
 			f.m_8119_();
-			assertEquals(pose == Pose.CROUCHING, s.animationState2.m_216984_());
-			assertEquals(pose == Pose.SWIMMING, s.animationState3.m_216984_());
-			assertEquals(pose == Pose.CROUCHING, f.animationState3.m_216984_());
-			assertEquals(pose == Pose.SWIMMING, f.animationState4.m_216984_());
-			assertFalse(f.animationState2.m_216984_());
+			assertEquals(pose == Pose.CROUCHING, s.crouchAnimationState.m_216984_());
+			assertEquals(pose == Pose.SWIMMING, s.crawlAnimationState.m_216984_());
+			assertEquals(pose == Pose.CROUCHING, f.crouchAnimationState.m_216984_());
+			assertEquals(pose == Pose.SWIMMING, f.crawlAnimationState.m_216984_());
+			assertFalse(f.chaseAnimationState.m_216984_());
 		}
 	}
 
@@ -121,7 +121,7 @@ class ObscuredEntitiesTest {
 		f.setInLava(true);
 		f.m_20124_(Pose.CROUCHING);
 		f.m_8119_();
-		assertFalse(f.animationState0.m_216984_() || f.animationState1.m_216984_() || f.animationState3.m_216984_());
+		assertFalse(f.idleAnimationState.m_216984_() || f.despawningAnimationState.m_216984_() || f.crouchAnimationState.m_216984_());
 	}
 
 	@Test

@@ -83,18 +83,18 @@ public class ObscuredFakeAttackRenderer extends MobRenderer<ObscuredFakeAttackEn
 				// Must stay ahead of the animation calls: it visits every part under root, and the
 				// calls after it pose those same parts.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, fishmanAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, fishmanAnimation.Idle, ageInTicks, 1f);
 				// Speed 1.1f plays Despawning 10% faster than the others. For example, 2.2 seconds
 				// of keyframes finish in 2 seconds.
-				this.m_233385_(entity.animationState1, fishmanAnimation.Despawning, ageInTicks, 1.1f);
-				// animationState2 is not read. Chase is driven by limbSwing and limbSwingAmount
+				this.m_233385_(entity.despawningAnimationState, fishmanAnimation.Despawning, ageInTicks, 1.1f);
+				// chaseAnimationState is not read. Chase is driven by limbSwing and limbSwingAmount
 				// while the procedure returns true, so it follows movement rather than a state
 				// timer.
 				if (ObscuredChasePlaybackConditionProcedure.execute(entity)) {
 					this.m_267799_(fishmanAnimation.Chase, limbSwing, limbSwingAmount, 1f, 1f);
 				}
-				this.m_233385_(entity.animationState3, fishmanAnimation.Crouch, ageInTicks, 1f);
-				this.m_233385_(entity.animationState4, fishmanAnimation.Crawl, ageInTicks, 1f);
+				this.m_233385_(entity.crouchAnimationState, fishmanAnimation.Crouch, ageInTicks, 1f);
+				this.m_233385_(entity.crawlAnimationState, fishmanAnimation.Crawl, ageInTicks, 1f);
 			}
 		};
 

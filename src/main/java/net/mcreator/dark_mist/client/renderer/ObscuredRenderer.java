@@ -69,8 +69,8 @@ public class ObscuredRenderer extends MobRenderer<ObscuredEntity, Modelfishman<O
 			public void m_6973_(ObscuredEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Reset every part before the animations pose them.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, fishmanAnimation.Idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, fishmanAnimation.Despawning, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, fishmanAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.despawningAnimationState, fishmanAnimation.Despawning, ageInTicks, 1f);
 				if (ObscuredChasePlaybackConditionProcedure.execute(entity)) {
 					this.m_267799_(fishmanAnimation.Chase, limbSwing, limbSwingAmount, 1f, 1f);
 				}

@@ -82,12 +82,12 @@ public class ObscuredStalking2Renderer extends MobRenderer<ObscuredStalking2Enti
 				// Must stay ahead of the animation calls: it visits every part under root, and the
 				// calls after it pose those same parts.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, fishmanAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, fishmanAnimation.Idle, ageInTicks, 1f);
 				// All four states run at speed 1f here and use indices 0 to 3 in order. There is
 				// no Chase animation.
-				this.m_233385_(entity.animationState1, fishmanAnimation.Despawning, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, fishmanAnimation.Crouch, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, fishmanAnimation.Crawl, ageInTicks, 1f);
+				this.m_233385_(entity.despawningAnimationState, fishmanAnimation.Despawning, ageInTicks, 1f);
+				this.m_233385_(entity.crouchAnimationState, fishmanAnimation.Crouch, ageInTicks, 1f);
+				this.m_233385_(entity.crawlAnimationState, fishmanAnimation.Crawl, ageInTicks, 1f);
 			}
 		};
 

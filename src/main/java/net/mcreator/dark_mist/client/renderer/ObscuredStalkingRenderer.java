@@ -81,11 +81,11 @@ public class ObscuredStalkingRenderer extends MobRenderer<ObscuredStalkingEntity
 				// Must stay ahead of the animation calls: it visits every part under root, and the
 				// calls after it pose those same parts.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, fishmanAnimation.Idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, fishmanAnimation.Idle, ageInTicks, 1f);
 				// All four states run at speed 1f here, with no Chase animation.
-				this.m_233385_(entity.animationState1, fishmanAnimation.Despawning, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, fishmanAnimation.Crouch, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, fishmanAnimation.Crawl, ageInTicks, 1f);
+				this.m_233385_(entity.despawningAnimationState, fishmanAnimation.Despawning, ageInTicks, 1f);
+				this.m_233385_(entity.crouchAnimationState, fishmanAnimation.Crouch, ageInTicks, 1f);
+				this.m_233385_(entity.crawlAnimationState, fishmanAnimation.Crawl, ageInTicks, 1f);
 			}
 		};
 

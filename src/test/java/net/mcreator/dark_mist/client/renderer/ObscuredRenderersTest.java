@@ -142,8 +142,8 @@ class ObscuredRenderersTest {
 			for (int i = 0; i < 10; i++)
 				e.m_8119_();
 			draw(e);
-			times.add(e instanceof ObscuredEntity o ? o.animationState1.m_216981_()
-					: e instanceof ObscuredStalkingEntity s ? s.animationState1.m_216981_() : ((ObscuredFakeAttackEntity) e).animationState1.m_216981_());
+			times.add(e instanceof ObscuredEntity o ? o.despawningAnimationState.m_216981_()
+					: e instanceof ObscuredStalkingEntity s ? s.despawningAnimationState.m_216981_() : ((ObscuredFakeAttackEntity) e).despawningAnimationState.m_216981_());
 		}
 		assertTrue(times.get(1) > 0);
 		assertEquals(times.get(1), times.get(0));
