@@ -8,6 +8,6 @@ public class DyingObscuredPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Any one check passing is enough.
-		return (entity.m_5842_() || (entity.m_20077_() || entity.m_5830_()));
+		return entity.m_5842_() || entity.m_20077_() || entity.m_5830_();
 	}
 }

@@ -9,7 +9,7 @@ public class ObscuredChasePlaybackConditionProcedure {
 			return false;
 		// True while the entity moves across the ground: x or z of its motion is nonzero.
 		if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
-			return (true);
+			return true;
 		}
 		// Moving only up or down, or not at all, is not chasing.
 		return false;

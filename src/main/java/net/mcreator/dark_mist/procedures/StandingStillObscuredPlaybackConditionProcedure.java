@@ -9,7 +9,7 @@ public class StandingStillObscuredPlaybackConditionProcedure {
 			return false;
 		// True only when the entity's motion vector is zero on all three axes
 		if (entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7098_() == 0) {
-			return (true);
+			return true;
 		}
 		// Any nonzero component, however small, makes this return false.
 		return false;
