@@ -70,7 +70,7 @@ public class ObscuredFakeAttack2Renderer extends MobRenderer<ObscuredFakeAttack2
 	 */
 	private static final class AnimatedModel extends Modelfishman<ObscuredFakeAttack2Entity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ObscuredFakeAttack2Entity>() {
+		private final HierarchicalModel<ObscuredFakeAttack2Entity> animator = new HierarchicalModel<ObscuredFakeAttack2Entity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// The field is read when this is called, not when the animator is created, so it

@@ -70,7 +70,7 @@ public class ObscuredFakeAttackRenderer extends MobRenderer<ObscuredFakeAttackEn
 	 */
 	private static final class AnimatedModel extends Modelfishman<ObscuredFakeAttackEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ObscuredFakeAttackEntity>() {
+		private final HierarchicalModel<ObscuredFakeAttackEntity> animator = new HierarchicalModel<ObscuredFakeAttackEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// The field is read when this is called, not when the animator is created, so it

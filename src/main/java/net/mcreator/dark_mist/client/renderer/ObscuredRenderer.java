@@ -59,7 +59,7 @@ public class ObscuredRenderer extends MobRenderer<ObscuredEntity, Modelfishman<O
 
 	private static final class AnimatedModel extends Modelfishman<ObscuredEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ObscuredEntity>() {
+		private final HierarchicalModel<ObscuredEntity> animator = new HierarchicalModel<ObscuredEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;

@@ -69,7 +69,7 @@ public class ObscuredStalking2Renderer extends MobRenderer<ObscuredStalking2Enti
 	 */
 	private static final class AnimatedModel extends Modelfishman<ObscuredStalking2Entity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ObscuredStalking2Entity>() {
+		private final HierarchicalModel<ObscuredStalking2Entity> animator = new HierarchicalModel<ObscuredStalking2Entity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// The field is read when this is called, not when the animator is created, so it

@@ -68,7 +68,7 @@ public class ObscuredStalkingRenderer extends MobRenderer<ObscuredStalkingEntity
 	 */
 	private static final class AnimatedModel extends Modelfishman<ObscuredStalkingEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ObscuredStalkingEntity>() {
+		private final HierarchicalModel<ObscuredStalkingEntity> animator = new HierarchicalModel<ObscuredStalkingEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// The field is read when this is called, not when the animator is created, so it
